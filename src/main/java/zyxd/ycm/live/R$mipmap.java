@@ -3,8 +3,9 @@
  * methods, no mutable state and no call order to keep. Each value is a compile-time constant, so
  * the Java compiler copies the number into every class that reads it and into any switch case
  * label that names it. Changing a number here without recompiling those readers leaves them
- * holding the old value. All 289 ids share the upper half 0x7f0e, and their low halves run without
- * a gap from 0x0000 to 0x0120, one step per field in ascending name order.
+ * holding the old value. All 822 ids share the upper half 0x7f0e, and their low halves run without
+ * a gap from 0x0000 to 0x0120, then from 0x0778 to 0x098c, one step per field in ascending name
+ * order.
  */
 package zyxd.ycm.live;
 
@@ -111,7 +112,7 @@ public final class R$mipmap {
     public static final int lib_beauty_cz=0x7f0e0021;
 
     /**
-     * Opens the midiaocom_ run, which continues to the final field. It holds 0x120 - 0x22 + 1 =
+     * Opens the midiaocom_ run, which continues to the block's final field. It holds 0x120 - 0x22 + 1 =
      * 255 of the 289 ids. midiaocom_ac_ic precedes midiaocom_add_ because 'c' < 'd' at the first
      * differing character.
      */
@@ -712,9 +713,744 @@ public final class R$mipmap {
     public static final int midiaocom_app_ic_adventure_msg_bg=0x7f0e011f;
 
     /**
-     * Last entry, with low half 0x0120 = 288, the 289th id counting from 0. The class declares
+     * Last entry, with low half 0x0120 = 288, the 289th id counting from 0. This first block declares
      * exactly 289 fields, so the run has no gaps or repeats. Its decimal value is 2131623936 + 288
-     * = 2131624224, the largest in the class.
+     * = 2131624224, the largest in this block.
      */
     public static final int midiaocom_app_ic_all_mic_unselect_bg=0x7f0e0120;
+
+  // Block moved in from R$mipmap.2.java; "the class" in its comments means this block.
+  /**
+   * Lowest value in the class; every later field equals this plus its distance from here, so the
+   * field 136 places further down is 0x7f0e0778 + 0x88 = 0x7f0e0800.
+   */
+  public static final int midiaocom_lib_guard_chat_icon=0x7f0e0778;
+  public static final int midiaocom_lib_guard_chat_refuse_btn=0x7f0e0779;
+  public static final int midiaocom_lib_guard_chat_sure_btn=0x7f0e077a;
+  public static final int midiaocom_lib_guard_chat_tip_bg=0x7f0e077b;
+  public static final int midiaocom_lib_guard_chat_woman_icon=0x7f0e077c;
+  public static final int midiaocom_lib_guard_chat_woman_icon1=0x7f0e077d;
+  /**
+   * The big gold icon and its _fjcl variant are separate constants one apart, 0x7f0e077e and
+   * 0x7f0e077f; an equality test on an id matches only the exact int, so the two never compare
+   * equal.
+   */
+  public static final int midiaocom_lib_guard_gold_big_icon=0x7f0e077e;
+  public static final int midiaocom_lib_guard_gold_big_icon_fjcl=0x7f0e077f;
+  public static final int midiaocom_lib_guard_info_icon=0x7f0e0780;
+  public static final int midiaocom_lib_guard_null_icon=0x7f0e0781;
+  public static final int midiaocom_lib_head_upload_camera_icon=0x7f0e0782;
+  public static final int midiaocom_lib_hello_icon_right=0x7f0e0783;
+  public static final int midiaocom_lib_home_new_daily_icon=0x7f0e0784;
+  public static final int midiaocom_lib_home_stay_dialog_bg=0x7f0e0785;
+  public static final int midiaocom_lib_ic_daily_sign_bg_ui12=0x7f0e0786;
+  public static final int midiaocom_lib_ic_live_role_admin=0x7f0e0787;
+  public static final int midiaocom_lib_ic_live_role_owner=0x7f0e0788;
+  public static final int midiaocom_lib_icon_approve_fail=0x7f0e0789;
+  public static final int midiaocom_lib_icon_approve_success=0x7f0e078a;
+  public static final int midiaocom_lib_icon_approving=0x7f0e078b;
+  public static final int midiaocom_lib_icon_close=0x7f0e078c;
+  public static final int midiaocom_lib_icon_close_recharge=0x7f0e078d;
+  public static final int midiaocom_lib_icon_coins2_sign_item=0x7f0e078e;
+  public static final int midiaocom_lib_icon_coins_sign_item=0x7f0e078f;
+  public static final int midiaocom_lib_icon_cover_guard_boy=0x7f0e0790;
+  public static final int midiaocom_lib_icon_cover_guard_girl=0x7f0e0791;
+  /**
+   * These four cover variants take four consecutive ids; vip_2 sorts before vip_s_1 because the
+   * digit '2' (0x32) comes before 's' (0x73), the same character order the whole field list
+   * follows.
+   */
+  public static final int midiaocom_lib_icon_cover_vip_1=0x7f0e0792;
+  public static final int midiaocom_lib_icon_cover_vip_2=0x7f0e0793;
+  public static final int midiaocom_lib_icon_cover_vip_s_1=0x7f0e0794;
+  public static final int midiaocom_lib_icon_cover_vip_s_2=0x7f0e0795;
+  public static final int midiaocom_lib_icon_customer_service_online=0x7f0e0796;
+  public static final int midiaocom_lib_icon_gold=0x7f0e0797;
+  /**
+   * icon_gold2 falls between icon_gold and icon_gold_pay because '2' (0x32) sorts ahead of '_'
+   * (0x5F); moving a line out of this order without changing values would break the match between
+   * a field's place and its value.
+   */
+  public static final int midiaocom_lib_icon_gold2=0x7f0e0798;
+  public static final int midiaocom_lib_icon_gold_pay=0x7f0e0799;
+  public static final int midiaocom_lib_icon_hello_chose=0x7f0e079a;
+  public static final int midiaocom_lib_icon_hello_delete=0x7f0e079b;
+  public static final int midiaocom_lib_icon_hello_hand=0x7f0e079c;
+  public static final int midiaocom_lib_icon_hello_hi=0x7f0e079d;
+  public static final int midiaocom_lib_icon_hello_photo=0x7f0e079e;
+  public static final int midiaocom_lib_icon_hello_photo1_null=0x7f0e079f;
+  public static final int midiaocom_lib_icon_hello_photo2_null=0x7f0e07a0;
+  public static final int midiaocom_lib_icon_hello_play=0x7f0e07a1;
+  public static final int midiaocom_lib_icon_hello_recode=0x7f0e07a2;
+  public static final int midiaocom_lib_icon_hello_stop=0x7f0e07a3;
+  public static final int midiaocom_lib_icon_hello_tovoice=0x7f0e07a4;
+  public static final int midiaocom_lib_icon_hello_unchose=0x7f0e07a5;
+  public static final int midiaocom_lib_icon_hello_voice=0x7f0e07a6;
+  public static final int midiaocom_lib_icon_hello_voice_gif=0x7f0e07a7;
+  public static final int midiaocom_lib_icon_hello_voice_normal=0x7f0e07a8;
+  public static final int midiaocom_lib_icon_hello_voice_play=0x7f0e07a9;
+  public static final int midiaocom_lib_icon_hello_voice_play_icon_ui12=0x7f0e07aa;
+  public static final int midiaocom_lib_icon_love_coins_sign_item=0x7f0e07ab;
+  public static final int midiaocom_lib_icon_null_call_records=0x7f0e07ac;
+  public static final int midiaocom_lib_icon_null_chat_call=0x7f0e07ad;
+  public static final int midiaocom_lib_icon_null_chat_close=0x7f0e07ae;
+  public static final int midiaocom_lib_icon_null_chat_friend=0x7f0e07af;
+  public static final int midiaocom_lib_icon_null_chat_love=0x7f0e07b0;
+  public static final int midiaocom_lib_icon_null_chat_love_me=0x7f0e07b1;
+  public static final int midiaocom_lib_icon_null_common=0x7f0e07b2;
+  /**
+   * The three bdxy variants sit between the plain null_common icon and its ui12 variant because
+   * 'b' sorts before 'u', and each keeps its own value, 0x7f0e07b3 to 0x7f0e07b5.
+   */
+  public static final int midiaocom_lib_icon_null_common_bdxy_photo=0x7f0e07b3;
+  public static final int midiaocom_lib_icon_null_common_bdxy_txt=0x7f0e07b4;
+  public static final int midiaocom_lib_icon_null_common_bdxy_voice=0x7f0e07b5;
+  public static final int midiaocom_lib_icon_null_common_ui12=0x7f0e07b6;
+  public static final int midiaocom_lib_icon_null_hello_hi=0x7f0e07b7;
+  public static final int midiaocom_lib_icon_null_hello_voice=0x7f0e07b8;
+  public static final int midiaocom_lib_icon_null_home_empty=0x7f0e07b9;
+  public static final int midiaocom_lib_icon_null_home_location=0x7f0e07ba;
+  public static final int midiaocom_lib_icon_person_next=0x7f0e07bb;
+  public static final int midiaocom_lib_icon_person_up=0x7f0e07bc;
+  public static final int midiaocom_lib_icon_person_voice=0x7f0e07bd;
+  public static final int midiaocom_lib_icon_send_dynamic_null1=0x7f0e07be;
+  public static final int midiaocom_lib_icon_send_remind_intimacy=0x7f0e07bf;
+  public static final int midiaocom_lib_icon_send_remind_normal=0x7f0e07c0;
+  public static final int midiaocom_lib_icon_send_remind_select=0x7f0e07c1;
+  public static final int midiaocom_lib_icon_sign_confirm1=0x7f0e07c2;
+  public static final int midiaocom_lib_icon_sign_confirm2=0x7f0e07c3;
+  public static final int midiaocom_lib_icon_sign_confirm_diamond1=0x7f0e07c4;
+  public static final int midiaocom_lib_icon_sign_confirm_diamond2=0x7f0e07c5;
+  public static final int midiaocom_lib_icon_stranger_msg_ui1=0x7f0e07c6;
+  public static final int midiaocom_lib_icon_time=0x7f0e07c7;
+  public static final int midiaocom_lib_icon_topic_details=0x7f0e07c8;
+  public static final int midiaocom_lib_icon_topic_right=0x7f0e07c9;
+  public static final int midiaocom_lib_icon_topic_right2=0x7f0e07ca;
+  public static final int midiaocom_lib_icon_topic_square=0x7f0e07cb;
+  public static final int midiaocom_lib_icon_topic_square_white=0x7f0e07cc;
+  public static final int midiaocom_lib_icon_video_show_head=0x7f0e07cd;
+  public static final int midiaocom_lib_icon_yuanfen_right_check=0x7f0e07ce;
+  public static final int midiaocom_lib_icon_yuanfen_right_uncheck=0x7f0e07cf;
+  /**
+   * midiaocom_lib_intimacy_* follows every midiaocom_lib_icon_* name because at the second letter
+   * of that word 'c' sorts before 'n'.
+   */
+  public static final int midiaocom_lib_intimacy_icon_guard=0x7f0e07d0;
+  public static final int midiaocom_lib_intimacy_icon_level_6_7=0x7f0e07d1;
+  public static final int midiaocom_lib_intimacy_icon_level_8=0x7f0e07d2;
+  public static final int midiaocom_lib_intimacy_icon_level_9=0x7f0e07d3;
+  public static final int midiaocom_lib_iv_bg_circle_boy=0x7f0e07d4;
+  public static final int midiaocom_lib_iv_bg_circle_default=0x7f0e07d5;
+  public static final int midiaocom_lib_iv_bg_circle_girl=0x7f0e07d6;
+  public static final int midiaocom_lib_iv_bg_gift=0x7f0e07d7;
+  public static final int midiaocom_lib_iv_bg_loading_avatar=0x7f0e07d8;
+  public static final int midiaocom_lib_iv_bg_rect_boy=0x7f0e07d9;
+  public static final int midiaocom_lib_iv_bg_rect_default=0x7f0e07da;
+  public static final int midiaocom_lib_iv_bg_rect_girl=0x7f0e07db;
+  public static final int midiaocom_lib_iv_bg_round_default=0x7f0e07dc;
+  public static final int midiaocom_lib_iv_bg_tv_gift_default=0x7f0e07dd;
+  public static final int midiaocom_lib_like_dynamic_icon_new=0x7f0e07de;
+  public static final int midiaocom_lib_live_icon_close=0x7f0e07df;
+  public static final int midiaocom_lib_login_bg=0x7f0e07e0;
+  public static final int midiaocom_lib_login_bg_ui14=0x7f0e07e1;
+  public static final int midiaocom_lib_login_icon_phone=0x7f0e07e2;
+  public static final int midiaocom_lib_login_icon_phone_ui10=0x7f0e07e3;
+  public static final int midiaocom_lib_login_icon_phone_ui11=0x7f0e07e4;
+  public static final int midiaocom_lib_login_icon_wx=0x7f0e07e5;
+  public static final int midiaocom_lib_login_icon_wx_ui10=0x7f0e07e6;
+  public static final int midiaocom_lib_login_icon_wx_uibdxy=0x7f0e07e7;
+  public static final int midiaocom_lib_login_icon_wx_uitccl=0x7f0e07e8;
+  public static final int midiaocom_lib_login_quick_button_tag_ui5_bg=0x7f0e07e9;
+  public static final int midiaocom_lib_love_story_enter_icon=0x7f0e07ea;
+  public static final int midiaocom_lib_man_check_icon=0x7f0e07eb;
+  public static final int midiaocom_lib_man_uncheck_icon=0x7f0e07ec;
+  public static final int midiaocom_lib_message_icon_hello=0x7f0e07ed;
+  public static final int midiaocom_lib_message_icon_hide=0x7f0e07ee;
+  public static final int midiaocom_lib_message_icon_open_hide=0x7f0e07ef;
+  public static final int midiaocom_lib_message_icon_scan=0x7f0e07f0;
+  public static final int midiaocom_lib_message_icon_scan_big=0x7f0e07f1;
+  public static final int midiaocom_lib_message_icon_server=0x7f0e07f2;
+  public static final int midiaocom_lib_message_icon_server_big=0x7f0e07f3;
+  public static final int midiaocom_lib_my_bg_daily=0x7f0e07f4;
+  public static final int midiaocom_lib_my_bg_gold=0x7f0e07f5;
+  public static final int midiaocom_lib_my_bg_invite=0x7f0e07f6;
+  public static final int midiaocom_lib_my_bg_pay=0x7f0e07f7;
+  public static final int midiaocom_lib_my_bg_pay_man=0x7f0e07f8;
+  public static final int midiaocom_lib_my_bg_top_view=0x7f0e07f9;
+  public static final int midiaocom_lib_my_bg_vip=0x7f0e07fa;
+  public static final int midiaocom_lib_my_icon_copy=0x7f0e07fb;
+  public static final int midiaocom_lib_my_icon_goddess_tag_ui1=0x7f0e07fc;
+  public static final int midiaocom_lib_my_icon_right=0x7f0e07fd;
+  public static final int midiaocom_lib_my_icon_vip_tag_ui1=0x7f0e07fe;
+  public static final int midiaocom_lib_new_gift_pack_gold=0x7f0e07ff;
+  /**
+   * Check of the gap-free run: 0x7f0e0800 - 0x7f0e0778 = 0x88 = 136, and this field sits exactly
+   * 136 fields below the first, so no value up to here is skipped or repeated.
+   */
+  public static final int midiaocom_lib_other_icon=0x7f0e0800;
+  public static final int midiaocom_lib_person_antifraud_icon=0x7f0e0801;
+  public static final int midiaocom_lib_person_antifraud_icon_normal=0x7f0e0802;
+  public static final int midiaocom_lib_person_bag_tip=0x7f0e0803;
+  public static final int midiaocom_lib_person_home_edit=0x7f0e0804;
+  public static final int midiaocom_lib_person_home_edit_black=0x7f0e0805;
+  public static final int midiaocom_lib_person_icon_right=0x7f0e0806;
+  /**
+   * persona_home_* comes after person_* and before personal_*, because where the names first
+   * differ '_' (0x5F) sorts before both 'a' (0x61) and 'l' (0x6C).
+   */
+  public static final int midiaocom_lib_persona_home_back=0x7f0e0807;
+  public static final int midiaocom_lib_persona_home_back_black=0x7f0e0808;
+  public static final int midiaocom_lib_persona_home_more=0x7f0e0809;
+  public static final int midiaocom_lib_persona_home_more_black=0x7f0e080a;
+  public static final int midiaocom_lib_personal_button_gift=0x7f0e080b;
+  public static final int midiaocom_lib_personal_button_like=0x7f0e080c;
+  public static final int midiaocom_lib_personal_button_message=0x7f0e080d;
+  public static final int midiaocom_lib_personal_button_video=0x7f0e080e;
+  public static final int midiaocom_lib_personal_icon_copy=0x7f0e080f;
+  public static final int midiaocom_lib_personal_icon_copy2=0x7f0e0810;
+  public static final int midiaocom_lib_personal_icon_pai=0x7f0e0811;
+  public static final int midiaocom_lib_personal_official_tip_icon=0x7f0e0812;
+  /**
+   * The phone, real_man and real_name images each have four ids in the order base, _normal,
+   * _small, _small_normal, here 0x7f0e0813 to 0x7f0e0816 and for the other two 0x7f0e0817 to
+   * 0x7f0e081e; choosing a size or state means choosing among these distinct constants.
+   */
+  public static final int midiaocom_lib_personal_phone=0x7f0e0813;
+  public static final int midiaocom_lib_personal_phone_normal=0x7f0e0814;
+  public static final int midiaocom_lib_personal_phone_small=0x7f0e0815;
+  public static final int midiaocom_lib_personal_phone_small_normal=0x7f0e0816;
+  public static final int midiaocom_lib_personal_real_man=0x7f0e0817;
+  public static final int midiaocom_lib_personal_real_man_normal=0x7f0e0818;
+  public static final int midiaocom_lib_personal_real_man_small=0x7f0e0819;
+  public static final int midiaocom_lib_personal_real_man_small_normal=0x7f0e081a;
+  public static final int midiaocom_lib_personal_real_name=0x7f0e081b;
+  public static final int midiaocom_lib_personal_real_name_normal=0x7f0e081c;
+  public static final int midiaocom_lib_personal_real_name_small=0x7f0e081d;
+  public static final int midiaocom_lib_personal_real_name_small_normal=0x7f0e081e;
+  public static final int midiaocom_lib_prestige_reward_title=0x7f0e081f;
+  public static final int midiaocom_lib_push_inner_app_bg=0x7f0e0820;
+  public static final int midiaocom_lib_real_person_icon=0x7f0e0821;
+  public static final int midiaocom_lib_recharge_first_tag_icon=0x7f0e0822;
+  public static final int midiaocom_lib_recharge_last_tag_icon=0x7f0e0823;
+  public static final int midiaocom_lib_recharge_question_bg=0x7f0e0824;
+  public static final int midiaocom_lib_recharge_question_bg_white=0x7f0e0825;
+  public static final int midiaocom_lib_recharge_top_bg=0x7f0e0826;
+  public static final int midiaocom_lib_red_pkg_icon=0x7f0e0827;
+  public static final int midiaocom_lib_register_stay_dialog_icon1=0x7f0e0828;
+  public static final int midiaocom_lib_register_stay_dialog_icon2=0x7f0e0829;
+  public static final int midiaocom_lib_reward_bag_bg=0x7f0e082a;
+  public static final int midiaocom_lib_reward_bag_bg2=0x7f0e082b;
+  public static final int midiaocom_lib_reward_bag_close=0x7f0e082c;
+  public static final int midiaocom_lib_reward_bag_kai=0x7f0e082d;
+  public static final int midiaocom_lib_serch_no_user_icon=0x7f0e082e;
+  public static final int midiaocom_lib_share_love_button=0x7f0e082f;
+  public static final int midiaocom_lib_share_love_button_2=0x7f0e0830;
+  public static final int midiaocom_lib_share_love_camera=0x7f0e0831;
+  public static final int midiaocom_lib_share_love_close=0x7f0e0832;
+  public static final int midiaocom_lib_share_love_marry_icon=0x7f0e0833;
+  public static final int midiaocom_lib_share_love_success_icon=0x7f0e0834;
+  public static final int midiaocom_lib_share_story_love_icon=0x7f0e0835;
+  public static final int midiaocom_lib_sign_coin_confirm=0x7f0e0836;
+  public static final int midiaocom_lib_sign_coin_confirm_small=0x7f0e0837;
+  public static final int midiaocom_lib_sign_day_bg_uifiya=0x7f0e0838;
+  public static final int midiaocom_lib_sign_day_bg_uit=0x7f0e0839;
+  public static final int midiaocom_lib_sign_sure_coin=0x7f0e083a;
+  public static final int midiaocom_lib_sign_wallet_confirm=0x7f0e083b;
+  public static final int midiaocom_lib_svip_small_icon=0x7f0e083c;
+  public static final int midiaocom_lib_svip_small_normal_icon=0x7f0e083d;
+  public static final int midiaocom_lib_talk_icon_add_white=0x7f0e083e;
+  public static final int midiaocom_lib_talk_icon_unlock_video=0x7f0e083f;
+  public static final int midiaocom_lib_talk_intimate_bg=0x7f0e0840;
+  public static final int midiaocom_lib_today_fate_but_icon=0x7f0e0841;
+  public static final int midiaocom_lib_topic_btn=0x7f0e0842;
+  /**
+   * topic_chaeck_select precedes topic_check_normal because at the third letter of that word 'a'
+   * sorts before 'e', so its value is one less, 0x7f0e0843 against 0x7f0e0844.
+   */
+  public static final int midiaocom_lib_topic_chaeck_select=0x7f0e0843;
+  public static final int midiaocom_lib_topic_check_normal=0x7f0e0844;
+  /**
+   * ui3_report_* comes before ui_four_* because the digit '3' (0x33) sorts ahead of '_' (0x5F).
+   */
+  public static final int midiaocom_lib_ui3_report_dealing=0x7f0e0845;
+  public static final int midiaocom_lib_ui3_report_detail=0x7f0e0846;
+  public static final int midiaocom_lib_ui3_report_detail_old=0x7f0e0847;
+  public static final int midiaocom_lib_ui3_report_finish=0x7f0e0848;
+  public static final int midiaocom_lib_ui_four_top_back_icon_left=0x7f0e0849;
+  public static final int midiaocom_lib_unlike_dynamic_icon=0x7f0e084a;
+  /**
+   * The update_version_bg variants run fjcl, ui10, ui11, ui12, ui14, uit, uiu, seven consecutive
+   * ids from 0x7f0e084b to 0x7f0e0851, with digits sorting before letters so the numbered ui forms
+   * come before uit and uiu.
+   */
+  public static final int midiaocom_lib_update_version_bg_fjcl=0x7f0e084b;
+  public static final int midiaocom_lib_update_version_bg_ui10=0x7f0e084c;
+  public static final int midiaocom_lib_update_version_bg_ui11=0x7f0e084d;
+  public static final int midiaocom_lib_update_version_bg_ui12=0x7f0e084e;
+  public static final int midiaocom_lib_update_version_bg_ui14=0x7f0e084f;
+  public static final int midiaocom_lib_update_version_bg_uit=0x7f0e0850;
+  public static final int midiaocom_lib_update_version_bg_uiu=0x7f0e0851;
+  public static final int midiaocom_lib_verify_icon_over=0x7f0e0852;
+  public static final int midiaocom_lib_verify_icon_right=0x7f0e0853;
+  public static final int midiaocom_lib_verify_icon_right_2=0x7f0e0854;
+  public static final int midiaocom_lib_verify_icon_tips=0x7f0e0855;
+  public static final int midiaocom_lib_video_icon_love2=0x7f0e0856;
+  public static final int midiaocom_lib_video_icon_share_love=0x7f0e0857;
+  public static final int midiaocom_lib_vip_member_tab_hide=0x7f0e0858;
+  public static final int midiaocom_lib_vip_small_icon=0x7f0e0859;
+  public static final int midiaocom_lib_vip_small_normal_icon=0x7f0e085a;
+  public static final int midiaocom_lib_women_check_icon=0x7f0e085b;
+  public static final int midiaocom_lib_women_uncheck_icon=0x7f0e085c;
+  public static final int midiaocom_lib_young_dialog_top=0x7f0e085d;
+  public static final int midiaocom_lib_young_dialog_top_ui10=0x7f0e085e;
+  public static final int midiaocom_lib_young_dialog_top_ui11=0x7f0e085f;
+  public static final int midiaocom_lib_young_dialog_top_ui12=0x7f0e0860;
+  public static final int midiaocom_lib_young_dialog_top_ui14=0x7f0e0861;
+  /**
+   * Names leave the midiaocom_lib_ prefix here: midiaocom_like_ follows all midiaocom_lib_ names
+   * since 'b' sorts before 'k', and midiaocom_ll_ then follows because 'i' sorts before 'l'.
+   */
+  public static final int midiaocom_like_dynamic_icon=0x7f0e0862;
+  public static final int midiaocom_like_dynamic_icon_ui7=0x7f0e0863;
+  public static final int midiaocom_ll_ic_mine_middle_ic1=0x7f0e0864;
+  public static final int midiaocom_ll_ic_mine_middle_ic2=0x7f0e0865;
+  public static final int midiaocom_ll_ic_mine_middle_ic3=0x7f0e0866;
+  public static final int midiaocom_ll_ic_mine_middle_ic4=0x7f0e0867;
+  /**
+   * Five pairs follow, one check and one uncheck id per stem (chat, dynamic, home, mine, video);
+   * in each pair the check id is even and the uncheck id is the next odd value, for example
+   * 0x7f0e0868 and 0x7f0e0869.
+   */
+  public static final int midiaocom_ll_ui7_home_page_bt_chat_check=0x7f0e0868;
+  public static final int midiaocom_ll_ui7_home_page_bt_chat_uncheck=0x7f0e0869;
+  public static final int midiaocom_ll_ui7_home_page_bt_dynamic_check=0x7f0e086a;
+  public static final int midiaocom_ll_ui7_home_page_bt_dynamic_uncheck=0x7f0e086b;
+  public static final int midiaocom_ll_ui7_home_page_bt_home_check=0x7f0e086c;
+  public static final int midiaocom_ll_ui7_home_page_bt_home_uncheck=0x7f0e086d;
+  public static final int midiaocom_ll_ui7_home_page_bt_mine_check=0x7f0e086e;
+  public static final int midiaocom_ll_ui7_home_page_bt_mine_uncheck=0x7f0e086f;
+  public static final int midiaocom_ll_ui7_home_page_bt_video_check=0x7f0e0870;
+  public static final int midiaocom_ll_ui7_home_page_bt_video_uncheck=0x7f0e0871;
+  /**
+   * The three login_by_phone_tip forms are base, _bdxy and _lele at 0x7f0e0872 to 0x7f0e0874; the
+   * base name comes first because a name that is a prefix of another sorts before it.
+   */
+  public static final int midiaocom_login_by_phone_tip=0x7f0e0872;
+  public static final int midiaocom_login_by_phone_tip_bdxy=0x7f0e0873;
+  public static final int midiaocom_login_by_phone_tip_lele=0x7f0e0874;
+  /**
+   * midiaocom_mes_icon_truth comes before midiaocom_message_* because after the shared letters
+   * mes, '_' (0x5F) sorts ahead of 's' (0x73).
+   */
+  public static final int midiaocom_mes_icon_truth=0x7f0e0875;
+  public static final int midiaocom_message_icon_diamond_hui=0x7f0e0876;
+  public static final int midiaocom_message_notice_icon=0x7f0e0877;
+  public static final int midiaocom_my_add_invite_code_ui6=0x7f0e0878;
+  public static final int midiaocom_my_add_invite_code_ui7=0x7f0e0879;
+  public static final int midiaocom_my_add_invite_code_ui8=0x7f0e087a;
+  public static final int midiaocom_my_bg_protect_ui7=0x7f0e087b;
+  public static final int midiaocom_my_ic_award=0x7f0e087c;
+  public static final int midiaocom_my_ic_award_my=0x7f0e087d;
+  public static final int midiaocom_my_ic_gold=0x7f0e087e;
+  public static final int midiaocom_my_ic_invite=0x7f0e087f;
+  public static final int midiaocom_my_ic_privilege=0x7f0e0880;
+  public static final int midiaocom_my_icon_authentication=0x7f0e0881;
+  public static final int midiaocom_my_icon_authentication_ui6=0x7f0e0882;
+  public static final int midiaocom_my_icon_authentication_ui8=0x7f0e0883;
+  public static final int midiaocom_my_icon_bag=0x7f0e0884;
+  /**
+   * The bag icon has six ids, the base at 0x7f0e0884 and then ui11, ui7, ui8, ui9 and ui_bdxy;
+   * ui11 precedes ui7 because names compare character by character, '1' before '7', not by numeric
+   * value.
+   */
+  public static final int midiaocom_my_icon_bag_ui11=0x7f0e0885;
+  public static final int midiaocom_my_icon_bag_ui7=0x7f0e0886;
+  public static final int midiaocom_my_icon_bag_ui8=0x7f0e0887;
+  public static final int midiaocom_my_icon_bag_ui9=0x7f0e0888;
+  /**
+   * Highest value in the class: 0x7f0e0778 + 0x111 (273) = 0x7f0e0889, which matches its place as
+   * the 274th field and confirms the whole run is contiguous with no repeated value.
+   */
+  public static final int midiaocom_my_icon_bag_ui_bdxy=0x7f0e0889;
+
+  // Block moved in from R$mipmap.3.java; "the class" in its comments means this block.
+  /**
+   * Worked example of the layout: 0x7f0e088a splits into package 0x7f, type 0x0e and entry 0x088a,
+   * which is 2186 in decimal. The field below holds 0x088b, and the ids stay dense with no gaps
+   * down to the last field. The values are plain ints, so mixing up two of them still compiles;
+   * only the resource shown changes.
+   */
+  public static final int midiaocom_my_icon_bag_ui_fjcl=0x7f0e088a;
+  public static final int midiaocom_my_icon_bag_ui_lele=0x7f0e088b;
+  public static final int midiaocom_my_icon_dress_ui6=0x7f0e088c;
+  public static final int midiaocom_my_icon_dress_ui7=0x7f0e088d;
+  public static final int midiaocom_my_icon_dress_ui8=0x7f0e088e;
+  public static final int midiaocom_my_icon_dynamic_ui6=0x7f0e088f;
+  public static final int midiaocom_my_icon_dynamic_ui7=0x7f0e0890;
+  public static final int midiaocom_my_icon_dynamic_ui8=0x7f0e0891;
+  /**
+   * Names are ordered character by character, not by number, so feedback_ui10, ui11 and ui12 come
+   * before ui7 and ui8 because '1' sorts before '7'. Ids follow that order, so code must not work
+   * out one variant's id by doing arithmetic on its numeric suffix.
+   */
+  public static final int midiaocom_my_icon_feedback_ui10=0x7f0e0892;
+  public static final int midiaocom_my_icon_feedback_ui11=0x7f0e0893;
+  public static final int midiaocom_my_icon_feedback_ui12=0x7f0e0894;
+  public static final int midiaocom_my_icon_feedback_ui7=0x7f0e0895;
+  public static final int midiaocom_my_icon_feedback_ui8=0x7f0e0896;
+  /**
+   * Digit suffixes sort before underscore suffixes, and underscore suffixes sort before letter
+   * suffixes, because '1' (0x31) < '_' (0x5F) < 'f' (0x66). That is why goddess_ui_fjcl gets
+   * 0x089e and goddess_uifjya gets the next id, 0x089f, after all the goddess_ui digit variants.
+   */
+  public static final int midiaocom_my_icon_feedback_ui_bdxy=0x7f0e0897;
+  public static final int midiaocom_my_icon_feedback_ui_fjcl=0x7f0e0898;
+  public static final int midiaocom_my_icon_goddess_ui12=0x7f0e0899;
+  public static final int midiaocom_my_icon_goddess_ui6=0x7f0e089a;
+  public static final int midiaocom_my_icon_goddess_ui7=0x7f0e089b;
+  public static final int midiaocom_my_icon_goddess_ui8=0x7f0e089c;
+  public static final int midiaocom_my_icon_goddess_ui_bdxy=0x7f0e089d;
+  public static final int midiaocom_my_icon_goddess_ui_fjcl=0x7f0e089e;
+  public static final int midiaocom_my_icon_goddess_uifjya=0x7f0e089f;
+  public static final int midiaocom_my_icon_gold_ui11=0x7f0e08a0;
+  public static final int midiaocom_my_icon_gold_ui12=0x7f0e08a1;
+  public static final int midiaocom_my_icon_gold_ui6=0x7f0e08a2;
+  public static final int midiaocom_my_icon_gold_ui7=0x7f0e08a3;
+  public static final int midiaocom_my_icon_gold_ui8=0x7f0e08a4;
+  public static final int midiaocom_my_icon_gold_uifjya=0x7f0e08a5;
+  /**
+   * Icon families do not all have the same variants: guard has no ui6 or ui8 entry, and prop
+   * (below) has only ui6, ui7 and ui8. A name built from a family plus a variant suffix may
+   * therefore match no field here.
+   */
+  public static final int midiaocom_my_icon_guard_ui11=0x7f0e08a6;
+  public static final int midiaocom_my_icon_guard_ui12=0x7f0e08a7;
+  public static final int midiaocom_my_icon_guard_ui7=0x7f0e08a8;
+  public static final int midiaocom_my_icon_guard_ui_bdxy=0x7f0e08a9;
+  public static final int midiaocom_my_icon_guard_ui_fjcl=0x7f0e08aa;
+  public static final int midiaocom_my_icon_help_ui10=0x7f0e08ab;
+  public static final int midiaocom_my_icon_help_ui11=0x7f0e08ac;
+  public static final int midiaocom_my_icon_help_ui12=0x7f0e08ad;
+  public static final int midiaocom_my_icon_help_ui7=0x7f0e08ae;
+  public static final int midiaocom_my_icon_help_ui8=0x7f0e08af;
+  public static final int midiaocom_my_icon_help_ui_bdxy=0x7f0e08b0;
+  public static final int midiaocom_my_icon_help_ui_fjcl=0x7f0e08b1;
+  public static final int midiaocom_my_icon_hi_ui12=0x7f0e08b2;
+  public static final int midiaocom_my_icon_hi_ui7=0x7f0e08b3;
+  public static final int midiaocom_my_icon_hi_ui8=0x7f0e08b4;
+  public static final int midiaocom_my_icon_hi_ui_bdxy=0x7f0e08b5;
+  public static final int midiaocom_my_icon_hi_ui_fjcl=0x7f0e08b6;
+  public static final int midiaocom_my_icon_hi_uifjya=0x7f0e08b7;
+  public static final int midiaocom_my_icon_prop_ui6=0x7f0e08b8;
+  public static final int midiaocom_my_icon_prop_ui7=0x7f0e08b9;
+  public static final int midiaocom_my_icon_prop_ui8=0x7f0e08ba;
+  public static final int midiaocom_my_icon_report_ui10=0x7f0e08bb;
+  public static final int midiaocom_my_icon_report_ui11=0x7f0e08bc;
+  public static final int midiaocom_my_icon_report_ui12=0x7f0e08bd;
+  public static final int midiaocom_my_icon_report_ui7=0x7f0e08be;
+  public static final int midiaocom_my_icon_report_ui8=0x7f0e08bf;
+  public static final int midiaocom_my_icon_report_ui_bdxy=0x7f0e08c0;
+  public static final int midiaocom_my_icon_report_ui_fjcl=0x7f0e08c1;
+  public static final int midiaocom_my_icon_setting_ui10=0x7f0e08c2;
+  public static final int midiaocom_my_icon_setting_ui11=0x7f0e08c3;
+  public static final int midiaocom_my_icon_setting_ui12=0x7f0e08c4;
+  public static final int midiaocom_my_icon_setting_ui6=0x7f0e08c5;
+  public static final int midiaocom_my_icon_setting_ui7=0x7f0e08c6;
+  public static final int midiaocom_my_icon_setting_ui8=0x7f0e08c7;
+  public static final int midiaocom_my_icon_setting_ui_bdxy=0x7f0e08c8;
+  public static final int midiaocom_my_icon_setting_ui_fjcl=0x7f0e08c9;
+  public static final int midiaocom_my_icon_task_uifjya=0x7f0e08ca;
+  /**
+   * The bare midiaocom_my_icon_true comes first in its run because it is a prefix of every longer
+   * name. true2 then comes before true_bdxy because '2' sorts before '_'. The run covers eleven
+   * consecutive ids, 0x08cb through 0x08d5.
+   */
+  public static final int midiaocom_my_icon_true=0x7f0e08cb;
+  public static final int midiaocom_my_icon_true2=0x7f0e08cc;
+  public static final int midiaocom_my_icon_true_bdxy=0x7f0e08cd;
+  public static final int midiaocom_my_icon_true_fjcl=0x7f0e08ce;
+  public static final int midiaocom_my_icon_true_fjcl2=0x7f0e08cf;
+  public static final int midiaocom_my_icon_true_ui11=0x7f0e08d0;
+  public static final int midiaocom_my_icon_true_ui12=0x7f0e08d1;
+  public static final int midiaocom_my_icon_true_ui14=0x7f0e08d2;
+  public static final int midiaocom_my_icon_true_ui7=0x7f0e08d3;
+  public static final int midiaocom_my_icon_true_ui9=0x7f0e08d4;
+  public static final int midiaocom_my_icon_true_uilele=0x7f0e08d5;
+  public static final int midiaocom_my_icon_video_cover_ui12=0x7f0e08d6;
+  public static final int midiaocom_my_icon_video_cover_ui7=0x7f0e08d7;
+  public static final int midiaocom_my_icon_video_cover_ui8=0x7f0e08d8;
+  public static final int midiaocom_my_icon_video_cover_ui_bdxy=0x7f0e08d9;
+  public static final int midiaocom_my_icon_video_cover_ui_fjcl=0x7f0e08da;
+  public static final int midiaocom_my_icon_video_cover_uifjya=0x7f0e08db;
+  public static final int midiaocom_my_icon_vip_ui12=0x7f0e08dc;
+  public static final int midiaocom_my_icon_vip_ui6=0x7f0e08dd;
+  public static final int midiaocom_my_icon_vip_ui7=0x7f0e08de;
+  public static final int midiaocom_my_icon_vip_ui8=0x7f0e08df;
+  public static final int midiaocom_my_icon_vip_uifjya=0x7f0e08e0;
+  /**
+   * The my_icon block ends at 0x08e0 with vip_uifjya, and numbering carries on at 0x08e1 into
+   * unrelated names. Families are grouped only by how their names sort; they do not get reserved
+   * id ranges of their own.
+   */
+  public static final int midiaocom_no_logger_pop_chose_normal=0x7f0e08e1;
+  public static final int midiaocom_nv_accost_tip=0x7f0e08e2;
+  public static final int midiaocom_online_bg=0x7f0e08e3;
+  public static final int midiaocom_open_not_disturb_icon=0x7f0e08e4;
+  public static final int midiaocom_open_not_disturb_tip=0x7f0e08e5;
+  public static final int midiaocom_person_icon_add=0x7f0e08e6;
+  public static final int midiaocom_personal_button_liked=0x7f0e08e7;
+  public static final int midiaocom_ps_ic_normal=0x7f0e08e8;
+  public static final int midiaocom_ps_ic_selected=0x7f0e08e9;
+  public static final int midiaocom_question_icon_left=0x7f0e08ea;
+  public static final int midiaocom_question_icon_right=0x7f0e08eb;
+  public static final int midiaocom_question_qipao_left=0x7f0e08ec;
+  public static final int midiaocom_question_qipao_right=0x7f0e08ed;
+  public static final int midiaocom_recommend_apply_fire=0x7f0e08ee;
+  public static final int midiaocom_slik_bag_icon=0x7f0e08ef;
+  public static final int midiaocom_t_update_version_bg=0x7f0e08f0;
+  public static final int midiaocom_tccl_chat_icon_tip_topic=0x7f0e08f1;
+  public static final int midiaocom_tccl_chat_page_bottom_icon_image=0x7f0e08f2;
+  public static final int midiaocom_tccl_chat_page_bottom_icon_video=0x7f0e08f3;
+  public static final int midiaocom_tccl_chat_page_bottom_smile_ic=0x7f0e08f4;
+  public static final int midiaocom_tccl_chat_page_bottom_smile_icon=0x7f0e08f5;
+  public static final int midiaocom_tccl_lib_icon_null_home=0x7f0e08f6;
+  /**
+   * These six menu backgrounds have consecutive ids, and because their suffixes are single digits,
+   * name order matches numeric order here. For example, bg_4 is bg_1 plus 3: 0x7f0e08f7 + 3 =
+   * 0x7f0e08fa.
+   */
+  public static final int midiaocom_ui10_app_ic_home_menu_bg_1=0x7f0e08f7;
+  public static final int midiaocom_ui10_app_ic_home_menu_bg_2=0x7f0e08f8;
+  public static final int midiaocom_ui10_app_ic_home_menu_bg_3=0x7f0e08f9;
+  public static final int midiaocom_ui10_app_ic_home_menu_bg_4=0x7f0e08fa;
+  public static final int midiaocom_ui10_app_ic_home_menu_bg_5=0x7f0e08fb;
+  public static final int midiaocom_ui10_app_ic_home_menu_bg_6=0x7f0e08fc;
+  /**
+   * In each tab, the check image sorts before its uncheck partner because 'c' < 'u'. In plain
+   * pairs like these, uncheck is exactly check plus one: chat_check 0x08fd and chat_uncheck
+   * 0x08fe.
+   */
+  public static final int midiaocom_ui10_home_page_bt_chat_check=0x7f0e08fd;
+  public static final int midiaocom_ui10_home_page_bt_chat_uncheck=0x7f0e08fe;
+  public static final int midiaocom_ui10_home_page_bt_dynamic_check=0x7f0e08ff;
+  public static final int midiaocom_ui10_home_page_bt_dynamic_uncheck=0x7f0e0900;
+  public static final int midiaocom_ui10_home_page_bt_find_check=0x7f0e0901;
+  public static final int midiaocom_ui10_home_page_bt_find_uncheck=0x7f0e0902;
+  public static final int midiaocom_ui10_home_page_bt_home_check=0x7f0e0903;
+  public static final int midiaocom_ui10_home_page_bt_home_uncheck=0x7f0e0904;
+  public static final int midiaocom_ui10_home_page_bt_mine_check=0x7f0e0905;
+  public static final int midiaocom_ui10_home_page_bt_mine_uncheck=0x7f0e0906;
+  public static final int midiaocom_ui11_home_page_bt_chat_check=0x7f0e0907;
+  public static final int midiaocom_ui11_home_page_bt_chat_uncheck=0x7f0e0908;
+  public static final int midiaocom_ui11_home_page_bt_dynamic_check=0x7f0e0909;
+  public static final int midiaocom_ui11_home_page_bt_dynamic_uncheck=0x7f0e090a;
+  public static final int midiaocom_ui11_home_page_bt_find_check=0x7f0e090b;
+  public static final int midiaocom_ui11_home_page_bt_find_uncheck=0x7f0e090c;
+  public static final int midiaocom_ui11_home_page_bt_home_check=0x7f0e090d;
+  public static final int midiaocom_ui11_home_page_bt_home_uncheck=0x7f0e090e;
+  public static final int midiaocom_ui11_home_page_bt_mine_check=0x7f0e090f;
+  public static final int midiaocom_ui11_home_page_bt_mine_uncheck=0x7f0e0910;
+  public static final int midiaocom_ui12_home_page_bt_chat_check=0x7f0e0911;
+  public static final int midiaocom_ui12_home_page_bt_chat_uncheck=0x7f0e0912;
+  public static final int midiaocom_ui12_home_page_bt_dynamic_check=0x7f0e0913;
+  public static final int midiaocom_ui12_home_page_bt_dynamic_uncheck=0x7f0e0914;
+  public static final int midiaocom_ui12_home_page_bt_find_check=0x7f0e0915;
+  public static final int midiaocom_ui12_home_page_bt_find_uncheck=0x7f0e0916;
+  public static final int midiaocom_ui12_home_page_bt_home_check=0x7f0e0917;
+  /**
+   * The home tab in this set is spelled home_un_check, while the mine tab two lines below is
+   * spelled mine_uncheck. References, and any lookup by name string, must use the exact spelling
+   * shown, or they will miss the field.
+   */
+  public static final int midiaocom_ui12_home_page_bt_home_un_check=0x7f0e0918;
+  public static final int midiaocom_ui12_home_page_bt_mine_check=0x7f0e0919;
+  public static final int midiaocom_ui12_home_page_bt_mine_uncheck=0x7f0e091a;
+  public static final int midiaocom_ui12_home_right_badge=0x7f0e091b;
+  public static final int midiaocom_ui12_x_tab_indicator=0x7f0e091c;
+  /**
+   * In this set, chat, dynamic, home and mine each have an extra _inverted entry placed right
+   * after their uncheck entry. Find has no inverted entry; it has find_check2 instead. So the
+   * "uncheck plus one" pattern from earlier sets does not hold here.
+   */
+  public static final int midiaocom_ui14_home_page_bt_chat_check=0x7f0e091d;
+  public static final int midiaocom_ui14_home_page_bt_chat_uncheck=0x7f0e091e;
+  public static final int midiaocom_ui14_home_page_bt_chat_uncheck_inverted=0x7f0e091f;
+  public static final int midiaocom_ui14_home_page_bt_dynamic_check=0x7f0e0920;
+  public static final int midiaocom_ui14_home_page_bt_dynamic_uncheck=0x7f0e0921;
+  public static final int midiaocom_ui14_home_page_bt_dynamic_uncheck_inverted=0x7f0e0922;
+  public static final int midiaocom_ui14_home_page_bt_find_check=0x7f0e0923;
+  /**
+   * find_check2 sits between find_check and find_uncheck because '2' sorts before '_' and before
+   * 'u'. As a result, find_uncheck is find_check plus two (0x0923 to 0x0925), not plus one.
+   */
+  public static final int midiaocom_ui14_home_page_bt_find_check2=0x7f0e0924;
+  public static final int midiaocom_ui14_home_page_bt_find_uncheck=0x7f0e0925;
+  public static final int midiaocom_ui14_home_page_bt_home_check=0x7f0e0926;
+  /**
+   * home_un_check comes before home_uncheck_inverted because '_' (0x5F) sorts before 'c' (0x63).
+   * Both spellings exist side by side in this set.
+   */
+  public static final int midiaocom_ui14_home_page_bt_home_un_check=0x7f0e0927;
+  public static final int midiaocom_ui14_home_page_bt_home_uncheck_inverted=0x7f0e0928;
+  public static final int midiaocom_ui14_home_page_bt_mine_check=0x7f0e0929;
+  public static final int midiaocom_ui14_home_page_bt_mine_uncheck=0x7f0e092a;
+  public static final int midiaocom_ui14_home_page_bt_mine_uncheck_inverted=0x7f0e092b;
+  /**
+   * ui6_x_tab_indicator comes after every ui14 name because '6' sorts after '1', and it is the
+   * only ui6 name in this stretch. The ui7 set below follows for the same reason.
+   */
+  public static final int midiaocom_ui6_x_tab_indicator=0x7f0e092c;
+  /**
+   * Unlike the other tab sets, ui7 has video check/uncheck entries and no find entries. It also
+   * has separate hello and message images for boy and girl, ahead of its tab buttons.
+   */
+  public static final int midiaocom_ui7_home_fra_hello_boy=0x7f0e092d;
+  public static final int midiaocom_ui7_home_fra_hello_girl=0x7f0e092e;
+  public static final int midiaocom_ui7_home_fra_message_boy=0x7f0e092f;
+  public static final int midiaocom_ui7_home_fra_message_chat=0x7f0e0930;
+  public static final int midiaocom_ui7_home_fra_message_girl=0x7f0e0931;
+  public static final int midiaocom_ui7_home_page_bt_chat_check=0x7f0e0932;
+  public static final int midiaocom_ui7_home_page_bt_chat_uncheck=0x7f0e0933;
+  public static final int midiaocom_ui7_home_page_bt_dynamic_check=0x7f0e0934;
+  public static final int midiaocom_ui7_home_page_bt_dynamic_uncheck=0x7f0e0935;
+  public static final int midiaocom_ui7_home_page_bt_home_check=0x7f0e0936;
+  public static final int midiaocom_ui7_home_page_bt_home_uncheck=0x7f0e0937;
+  public static final int midiaocom_ui7_home_page_bt_mine_check=0x7f0e0938;
+  public static final int midiaocom_ui7_home_page_bt_mine_uncheck=0x7f0e0939;
+  public static final int midiaocom_ui7_home_page_bt_video_check=0x7f0e093a;
+  public static final int midiaocom_ui7_home_page_bt_video_uncheck=0x7f0e093b;
+  public static final int midiaocom_ui7_x_tab_indicator=0x7f0e093c;
+  /**
+   * In the ui8 set, helloic comes before home_page because 'h','e' sorts before 'h','o'. That
+   * places a single image at 0x093d ahead of the tab pairs, so the chat_check id for this set
+   * starts at 0x093e.
+   */
+  public static final int midiaocom_ui8_home_helloic=0x7f0e093d;
+  public static final int midiaocom_ui8_home_page_bt_chat_check=0x7f0e093e;
+  public static final int midiaocom_ui8_home_page_bt_chat_uncheck=0x7f0e093f;
+  public static final int midiaocom_ui8_home_page_bt_dynamic_check=0x7f0e0940;
+  public static final int midiaocom_ui8_home_page_bt_dynamic_uncheck=0x7f0e0941;
+  public static final int midiaocom_ui8_home_page_bt_home_check=0x7f0e0942;
+  public static final int midiaocom_ui8_home_page_bt_home_uncheck=0x7f0e0943;
+  public static final int midiaocom_ui8_home_page_bt_mine_check=0x7f0e0944;
+  public static final int midiaocom_ui8_home_page_bt_mine_uncheck=0x7f0e0945;
+  public static final int midiaocom_ui8_home_page_bt_video_check=0x7f0e0946;
+  public static final int midiaocom_ui8_home_page_bt_video_uncheck=0x7f0e0947;
+  public static final int midiaocom_ui8_home_top_bg_mine=0x7f0e0948;
+  public static final int midiaocom_ui8_ic_today_lot_girl=0x7f0e0949;
+  public static final int midiaocom_ui8_icon_box_sign_item=0x7f0e094a;
+  public static final int midiaocom_ui8_x_tab_indicator=0x7f0e094b;
+  public static final int midiaocom_ui9_home_page_bt_chat_check=0x7f0e094c;
+  public static final int midiaocom_ui9_home_page_bt_chat_uncheck=0x7f0e094d;
+  public static final int midiaocom_ui9_home_page_bt_dynamic_check=0x7f0e094e;
+  public static final int midiaocom_ui9_home_page_bt_dynamic_uncheck=0x7f0e094f;
+  public static final int midiaocom_ui9_home_page_bt_home_check=0x7f0e0950;
+  public static final int midiaocom_ui9_home_page_bt_home_un_check=0x7f0e0951;
+  public static final int midiaocom_ui9_home_page_bt_mine_check=0x7f0e0952;
+  public static final int midiaocom_ui9_home_page_bt_mine_uncheck=0x7f0e0953;
+  public static final int midiaocom_ui9_home_page_bt_video_check=0x7f0e0954;
+  public static final int midiaocom_ui9_home_page_bt_video_uncheck=0x7f0e0955;
+  public static final int midiaocom_ui9_x_tab_indicator=0x7f0e0956;
+  /**
+   * The uiaxy names come after all ui9 names because the letter 'a' sorts after the digit '9'.
+   * Lettered set names therefore follow every digit-numbered set in id order.
+   */
+  public static final int midiaocom_uiaxy_app_bg_home_menu_dataing=0x7f0e0957;
+  public static final int midiaocom_uiaxy_app_ic_home_menu_bg_1=0x7f0e0958;
+  public static final int midiaocom_uiaxy_app_ic_home_menu_bg_2=0x7f0e0959;
+  public static final int midiaocom_uiaxy_app_ic_home_menu_bg_3=0x7f0e095a;
+  public static final int midiaocom_uiaxy_home_page_bt_chat_check=0x7f0e095b;
+  public static final int midiaocom_uiaxy_home_page_bt_chat_uncheck=0x7f0e095c;
+  public static final int midiaocom_uiaxy_home_page_bt_dynamic_check=0x7f0e095d;
+  public static final int midiaocom_uiaxy_home_page_bt_dynamic_uncheck=0x7f0e095e;
+  public static final int midiaocom_uiaxy_home_page_bt_home_check=0x7f0e095f;
+  public static final int midiaocom_uiaxy_home_page_bt_home_uncheck=0x7f0e0960;
+  public static final int midiaocom_uiaxy_home_page_bt_mine_check=0x7f0e0961;
+  public static final int midiaocom_uiaxy_home_page_bt_mine_uncheck=0x7f0e0962;
+  public static final int midiaocom_uiaxy_icon_box_sign_item=0x7f0e0963;
+  /**
+   * The square tab in this set is named page_btn_square, without the home_ part used by its other
+   * tabs. It sorts after icon_box_sign_item because 'p' > 'i'.
+   */
+  public static final int midiaocom_uiaxy_page_btn_square_check=0x7f0e0964;
+  public static final int midiaocom_uiaxy_page_btn_square_uncheck=0x7f0e0965;
+  /**
+   * uifjjy has a single entry here, a menu background at 0x0966. It sorts before uifjmnyl because
+   * 'j' < 'm' at the fifth letter of the set name.
+   */
+  public static final int midiaocom_uifjjy_app_ic_home_menu_bg_1=0x7f0e0966;
+  /**
+   * This set names its home tab bt_home and its other tabs btn_, and the square tab uses both
+   * square_check and square_un_check. bt_ sorts before btn_ because '_' < 'n', so the two home ids
+   * come first.
+   */
+  public static final int midiaocom_uifjmnyl_home_page_bt_home_check=0x7f0e0967;
+  public static final int midiaocom_uifjmnyl_home_page_bt_home_un_check=0x7f0e0968;
+  public static final int midiaocom_uifjmnyl_home_page_btn_chat_check=0x7f0e0969;
+  public static final int midiaocom_uifjmnyl_home_page_btn_chat_uncheck=0x7f0e096a;
+  public static final int midiaocom_uifjmnyl_home_page_btn_mine_check=0x7f0e096b;
+  public static final int midiaocom_uifjmnyl_home_page_btn_mine_uncheck=0x7f0e096c;
+  public static final int midiaocom_uifjmnyl_home_page_btn_square_check=0x7f0e096d;
+  public static final int midiaocom_uifjmnyl_home_page_btn_square_un_check=0x7f0e096e;
+  public static final int midiaocom_uifjmnyl_home_page_btn_video_check=0x7f0e096f;
+  public static final int midiaocom_uifjmnyl_home_page_btn_video_uncheck=0x7f0e0970;
+  /**
+   * uilele opens with boy/girl hello and message images under a dynamic_fra prefix. After them
+   * comes the same bt_home plus btn_ tab naming used by the uifjmnyl set above, filling ids 0x0971
+   * through 0x097e.
+   */
+  public static final int midiaocom_uilele_dynamic_fra_hello_boy=0x7f0e0971;
+  public static final int midiaocom_uilele_dynamic_fra_hello_girl=0x7f0e0972;
+  public static final int midiaocom_uilele_dynamic_fra_message_boy=0x7f0e0973;
+  public static final int midiaocom_uilele_dynamic_fra_message_girl=0x7f0e0974;
+  public static final int midiaocom_uilele_home_page_bt_home_check=0x7f0e0975;
+  public static final int midiaocom_uilele_home_page_bt_home_un_check=0x7f0e0976;
+  public static final int midiaocom_uilele_home_page_btn_chat_check=0x7f0e0977;
+  public static final int midiaocom_uilele_home_page_btn_chat_uncheck=0x7f0e0978;
+  public static final int midiaocom_uilele_home_page_btn_mine_check=0x7f0e0979;
+  public static final int midiaocom_uilele_home_page_btn_mine_uncheck=0x7f0e097a;
+  public static final int midiaocom_uilele_home_page_btn_square_check=0x7f0e097b;
+  public static final int midiaocom_uilele_home_page_btn_square_un_check=0x7f0e097c;
+  public static final int midiaocom_uilele_home_page_btn_video_check=0x7f0e097d;
+  public static final int midiaocom_uilele_home_page_btn_video_uncheck=0x7f0e097e;
+  /**
+   * uilxyh has only check entries for chat, home, mine and square, with no matching uncheck
+   * images. They are four consecutive ids, 0x097f to 0x0982.
+   */
+  public static final int midiaocom_uilxyh_home_page_bt_chat_check=0x7f0e097f;
+  public static final int midiaocom_uilxyh_home_page_bt_home_check=0x7f0e0980;
+  public static final int midiaocom_uilxyh_home_page_bt_mine_check=0x7f0e0981;
+  public static final int midiaocom_uilxyh_page_btn_square_check=0x7f0e0982;
+  /**
+   * uiv sorts after uilxyh because 'v' > 'l'. This is the last tab indicator, following the ones
+   * for ui12, ui6, ui7, ui8 and ui9.
+   */
+  public static final int midiaocom_uiv_x_tab_indicator=0x7f0e0983;
+  public static final int midiaocom_video_abnormal=0x7f0e0984;
+  public static final int midiaocom_video_show=0x7f0e0985;
+  /**
+   * From here on, names drop the midiaocom_ prefix and sort after it because 'o' > 'm'. The same
+   * single ordering over all names still decides their ids.
+   */
+  public static final int ocr_take_photo_confirm=0x7f0e0986;
+  public static final int splash_icon=0x7f0e0987;
+  public static final int splash_image=0x7f0e0988;
+  public static final int splash_txt=0x7f0e0989;
+  public static final int splash_txt2=0x7f0e098a;
+  /**
+   * system_icon comes before system_icon_hongniang because a name that is a prefix of another
+   * sorts first.
+   */
+  public static final int system_icon=0x7f0e098b;
+  /**
+   * This is the highest value in the class. Its entry 0x098c is 2444 in decimal, and 2444 − 2186 +
+   * 1 = 259, the number of constants declared here.
+   */
+  public static final int system_icon_hongniang=0x7f0e098c;
+
+  /**
+   * With the only constructor private, other code cannot create an instance. Every field is
+   * static, so it is read through the class, as in R$mipmap.splash_icon.
+   */
+  private R$mipmap() {}
 }

@@ -16,6 +16,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class StandInServer {
     private final HttpServer server;
@@ -25,6 +27,20 @@ public final class StandInServer {
     public StandInServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::handle);
+        // real-name: both card photos must have been uploaded by this user
+        answers.put("core/real-name/submit", json -> {
+            String folder = "/client/video-auth/img/" + field(json, "userId") + "_";
+            boolean both = files.containsKey(folder + field(json, "personImage"))
+                    && files.containsKey(folder + field(json, "emblemImage"));
+            return both ? envelope(0, "提交成功，等待审核", "null") : envelope(1, "证件照片未上传", "null");
+        });
+    }
+
+    /** The value of a top-level string or number field of a flat JSON object, or "" when absent. */
+    static String field(String json, String name) {
+        Matcher m = Pattern.compile("\"" + Pattern.quote(name) + "\"\\s*:\\s*(\"((?:[^\"\\\\]|\\\\.)*)\"|[^,}\\s]+)").matcher(json);
+        if (!m.find()) return "";
+        return m.group(2) != null ? m.group(2) : m.group(1);
     }
 
     public static StandInServer start(int port) throws IOException {

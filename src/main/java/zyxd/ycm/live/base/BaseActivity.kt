@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.MenuItem
+import permission.PermissionRequester
 
 /** Base of the app's screens: content view from getLayoutId(), then initialize() and onBindData(). */
 abstract class BaseActivity : Activity() {
@@ -40,6 +41,11 @@ abstract class BaseActivity : Activity() {
         if (item.itemId != android.R.id.home || back == null) return super.onOptionsItemSelected(item)
         back()
         return true
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        PermissionRequester.onResult(requestCode, grantResults)
     }
 
     fun showLoadingDialog() {

@@ -1,5 +1,7 @@
 package zyxd.ycm.live.ui.activity
 
+import android.content.Intent
+import android.view.View
 import zyxd.ycm.live.R
 import zyxd.ycm.live.base.BaseActivity
 import zyxd.ycm.mine.ui.mine.MineFragment
@@ -12,6 +14,11 @@ class THomeActivity : BaseActivity() {
         if (fragmentManager.findFragmentById(R.id.home_fragment) == null) {
             fragmentManager.beginTransaction().add(R.id.home_fragment, MineFragment()).commit()
         }
+        findViewById<View>(R.id.home_verify_centre).setOnClickListener { open(VerifyCentreActivity::class.java) }
+    }
+
+    private fun open(page: Class<*>) {
+        startActivity(Intent(this, page))
     }
 
     override fun onBindData() {}

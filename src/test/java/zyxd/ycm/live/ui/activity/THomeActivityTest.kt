@@ -17,11 +17,13 @@ import zyxd.ycm.mine.ui.mine.MineFragment
 @RunWith(RobolectricTestRunner::class)
 class THomeActivityTest {
     @Test
-    fun homeShowsTheMinePage() {
+    fun homeShowsTheMinePageAndItsEntriesOpenTheirScreens() {
         val home = Robolectric.buildActivity(THomeActivity::class.java).setup().get()
         val page = home.fragmentManager.findFragmentById(R.id.home_fragment)
         assertTrue(page is MineFragment)
         assertEquals("我的", (page.view as TextView).text.toString())
+        home.findViewById<TextView>(R.id.home_verify_centre).performClick()
+        assertEquals(VerifyCentreActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
     }
 
     @Test

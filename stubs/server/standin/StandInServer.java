@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -33,6 +34,15 @@ public final class StandInServer {
             boolean both = files.containsKey(folder + field(json, "personImage"))
                     && files.containsKey(folder + field(json, "emblemImage"));
             return both ? envelope(0, "提交成功，等待审核", "null") : envelope(1, "证件照片未上传", "null");
+        });
+
+        // real-person check: the verify photo (a storage key) and the avatar (an address) must be stored
+        answers.put("core/user-auth/upload", json -> {
+            boolean photo = files.containsKey("/" + field(json, "verifyPhotoPath"));
+            boolean avatar = files.containsKey(URI.create(field(json, "headUrl")).getPath());
+            if (!photo) return envelope(2, "认证照片未上传", "null");
+            if (!avatar) return envelope(3, "当前头像未上传", "null");
+            return envelope(0, "认证成功", "{\"a\":0,\"b\":\"\"}");
         });
     }
 

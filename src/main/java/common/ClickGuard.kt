@@ -3,6 +3,7 @@ package common
 import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock
+import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 
@@ -17,6 +18,32 @@ object ClickGuard {
         lastClick = now
         return true
     }
+
+    /** Keeps the view from taking clicks for the next ms milliseconds. */
+    fun lockClick(view: View, ms: Long) {
+        view.isEnabled = false
+        view.postDelayed({ view.isEnabled = true }, ms)
+    }
+
+    fun debounce(view: View, ms: Long) = lockClick(view, ms)
+
+    /** Opens cls with the map's entries as extras, closing the current page when finishCurrent. */
+    fun openActivity(activity: Activity, cls: Class<*>, params: Map<String, Any>, finishCurrent: Boolean) {
+        val intent = Intent(activity, cls)
+        params.forEach { (key, value) ->
+            when (value) {
+                is Int -> intent.putExtra(key, value)
+                is Long -> intent.putExtra(key, value)
+                is Boolean -> intent.putExtra(key, value)
+                else -> intent.putExtra(key, value.toString())
+            }
+        }
+        activity.startActivity(intent)
+        if (finishCurrent) activity.finish()
+    }
+
+    /** Opens the system picker for one image (or several), answering request 188. */
+    fun openGallery(activity: Activity, single: Boolean) = openPicker(activity, 1).setMaxCount(if (single) 1 else 9).forResult(188)
 
     /** Marks the image slot that the next picked image will fill. */
     fun markSelected(activity: Activity, view: ImageView) {

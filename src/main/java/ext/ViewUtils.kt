@@ -3,6 +3,7 @@ package ext
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
+import android.widget.TextView
 
 object ViewUtils {
     /** Clips the view to rounded corners of the given radius in dp. */
@@ -12,5 +13,9 @@ object ViewUtils {
             override fun getOutline(v: View, outline: Outline) = outline.setRoundRect(0, 0, v.width, v.height, px)
         }
         view.clipToOutline = true
+    }
+
+    fun setText(view: TextView, text: CharSequence) {
+        view.text = text
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.net.Uri
 import android.provider.MediaStore
@@ -76,7 +77,9 @@ class StartApp {
             photo.outputStream().use { input.copyTo(it) }
         }
         val output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)
-        val result = if (output != null) {
+        val result = if (output == null && request.intent.action == MediaStore.ACTION_IMAGE_CAPTURE) {
+            Intent().putExtra("data", BitmapFactory.decodeFile(photo.path))
+        } else if (output != null) {
             top.contentResolver.openOutputStream(output)!!.use { out -> photo.inputStream().use { it.copyTo(out) } }
             Intent()
         } else {
@@ -101,6 +104,11 @@ class StartApp {
             shadowOf(top).nextStartedActivity
             if (next != null && next.intent.component == null) {
                 answerSystem(top, next)
+                quiet = 0
+            } else if (next != null && next.intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 &&
+                screens.any { it.get().javaClass.name == next.intent.component!!.className }) {
+                while (screens.last().get().javaClass.name != next.intent.component!!.className) screens.removeLast().pause().stop().destroy()
+                screens.last().newIntent(next.intent).resume()
                 quiet = 0
             } else if (next != null) {
                 requests[next.intent.component!!.className] = next.requestCode

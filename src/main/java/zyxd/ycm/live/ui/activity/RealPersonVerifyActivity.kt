@@ -34,9 +34,11 @@ class RealPersonVerifyActivity : BaseActivity() {
      */
     private var sourceActivity: String = ""
 
-    /** 当前页面实例，初始化时赋值。 */
-    var activityRef: RealPersonVerifyActivity? = null
-        private set
+    companion object {
+        /** 当前页面实例，初始化时赋值。 */
+        var activityRef: RealPersonVerifyActivity? = null
+            private set
+    }
 
     override fun getLayoutId(): Int = R.layout.activity_person_verify
 

@@ -518,10 +518,9 @@ class RealPersonVerifySubmitActivity : BaseActivity(), VerifySubmitView {
      * 回到我的页面
      */
     private fun gotoMyPage() {
-        // The verification screen is finished only when getActivityRef returns a non-null
-        // reference, and then this screen closes too, revealing whatever lies below them in the
-        // task.
-        val verifyActivity = RealPersonVerifyActivity().getActivityRef()
+        // The verification screen is finished only when activityRef holds the open entry page,
+        // and then this screen closes too, revealing whatever lies below them in the task.
+        val verifyActivity = RealPersonVerifyActivity.activityRef
         if (verifyActivity != null) {
             verifyActivity.finish()
         }

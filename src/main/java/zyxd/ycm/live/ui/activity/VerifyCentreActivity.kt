@@ -12,6 +12,7 @@ class VerifyCentreActivity : BaseActivity() {
     override fun initialize() {
         ImageUtils.initBackView(this, "认证中心", 0, false) { finish() }
         findViewById<android.view.View>(R.id.verify_real_name).setOnClickListener { open(RealNameVerifyActivity::class.java) }
+        findViewById<android.view.View>(R.id.verify_real_person).setOnClickListener { open(RealPersonVerifyActivity::class.java) }
     }
 
     private fun open(page: Class<*>) {

@@ -1,0 +1,5 @@
+package ext
+
+object StringUtils {
+    fun hasText(text: String?): Boolean = !text.isNullOrBlank()
+}

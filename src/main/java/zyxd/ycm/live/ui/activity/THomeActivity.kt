@@ -2,6 +2,7 @@ package zyxd.ycm.live.ui.activity
 
 import android.content.Intent
 import android.view.View
+import zyxd.ycm.av.ui.room.FamilyVoiceRoomActivity
 import zyxd.ycm.live.R
 import zyxd.ycm.live.base.BaseActivity
 import zyxd.ycm.mine.ui.mine.MineFragment
@@ -15,6 +16,7 @@ class THomeActivity : BaseActivity() {
             fragmentManager.beginTransaction().add(R.id.home_fragment, MineFragment()).commit()
         }
         findViewById<View>(R.id.home_verify_centre).setOnClickListener { open(VerifyCentreActivity::class.java) }
+        findViewById<View>(R.id.home_voice_room).setOnClickListener { open(FamilyVoiceRoomActivity::class.java) }
     }
 
     private fun open(page: Class<*>) {

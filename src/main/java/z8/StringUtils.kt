@@ -1,0 +1,5 @@
+package z8
+
+object StringUtils {
+    fun isNotEmptyText(text: String?): Boolean = !text.isNullOrEmpty()
+}

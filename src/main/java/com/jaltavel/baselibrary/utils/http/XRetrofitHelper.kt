@@ -1,5 +1,9 @@
 package com.jaltavel.baselibrary.utils.http
 
+import com.jaltavel.baselibrary.bean.TLDCHttpResult
+import common.AppHandler
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import zyxd.ycm.live.LiveApp
@@ -19,4 +23,16 @@ object XRetrofitHelper {
         .addConverterFactory(GsonConverterFactory.create())
         .build()
         .create(service)
+
+    /** Runs the call off the main thread and hands its envelope (code -1 when it failed) to done on the main thread. */
+    fun <T> enqueue(call: suspend () -> TLDCHttpResult<T>, done: (TLDCHttpResult<T>) -> Unit) {
+        GlobalScope.launch {
+            val result = try {
+                call()
+            } catch (e: Exception) {
+                TLDCHttpResult<T>(-1, "网络异常：${e.message}", null)
+            }
+            AppHandler.handler.post { done(result) }
+        }
+    }
 }

@@ -3,10 +3,7 @@ package zyxd.ycm.live.mvp.presenter
 import com.jaltavel.baselibrary.bean.TLDCHttpResult
 import com.jaltavel.baselibrary.bean.TLDCRealNameVerifyRequest
 import com.jaltavel.baselibrary.utils.http.XRetrofitHelper
-import common.AppHandler
 import contract.ApproveView
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -28,18 +25,11 @@ class ApprovePresenter {
     }
 
     fun submit(request: TLDCRealNameVerifyRequest) {
-        GlobalScope.launch {
-            val result = try {
-                XRetrofitHelper.createApis(ApproveApi::class.java).submit(request)
-            } catch (e: Exception) {
-                TLDCHttpResult(-1, "网络异常：${e.message}", null)
-            }
-            AppHandler.handler.post {
-                val v = view ?: return@post
-                v.hideLoading()
-                if (result.code == 0) v.onSubmitSuccess(result.code, result.msg ?: "")
-                else v.onSubmitFailure(result.code, result.msg ?: "")
-            }
+        XRetrofitHelper.enqueue({ XRetrofitHelper.createApis(ApproveApi::class.java).submit(request) }) { result ->
+            val v = view ?: return@enqueue
+            v.hideLoading()
+            if (result.code == 0) v.onSubmitSuccess(result.code, result.msg ?: "")
+            else v.onSubmitFailure(result.code, result.msg ?: "")
         }
     }
 }

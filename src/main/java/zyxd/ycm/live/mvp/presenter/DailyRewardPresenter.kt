@@ -6,10 +6,7 @@ import com.jaltavel.baselibrary.bean.TLDCHttpResult
 import com.jaltavel.baselibrary.bean.TLDCRefreshHello2
 import com.jaltavel.baselibrary.bean.TLDCUploadUserAuthData
 import com.jaltavel.baselibrary.utils.http.XRetrofitHelper
-import common.AppHandler
 import contract.VerifySubmitView
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -29,19 +26,12 @@ class DailyRewardPresenter {
     /** The avatar is the newly uploaded one (headUrl) or, when none was, nowPhotoUrl. */
     fun uploadUserAuth(activity: Activity, data: TLDCUploadUserAuthData, button: View, nowPhotoUrl: String) {
         val request = TLDCUploadUserAuthData(data.userId, data.verifyPhotoPath, data.headUrl.ifEmpty { nowPhotoUrl })
-        GlobalScope.launch {
-            val result = try {
-                XRetrofitHelper.createApis(UserAuthApi::class.java).uploadUserAuth(request)
-            } catch (e: Exception) {
-                TLDCHttpResult(-1, "网络异常：${e.message}", null)
-            }
-            AppHandler.handler.post {
-                button.isClickable = true
-                val v = view ?: return@post
-                if (activity.isFinishing) return@post
-                if (result.code == 0) v.onVerifySuccess(result.code, result.msg ?: "", result.data ?: TLDCRefreshHello2(0, ""))
-                else v.onVerifyFail(result.code, 0, result.msg ?: "")
-            }
+        XRetrofitHelper.enqueue({ XRetrofitHelper.createApis(UserAuthApi::class.java).uploadUserAuth(request) }) { result ->
+            button.isClickable = true
+            val v = view ?: return@enqueue
+            if (activity.isFinishing) return@enqueue
+            if (result.code == 0) v.onVerifySuccess(result.code, result.msg ?: "", result.data ?: TLDCRefreshHello2(0, ""))
+            else v.onVerifyFail(result.code, 0, result.msg ?: "")
         }
     }
 }

@@ -13,6 +13,4 @@ class GiftBean : Cloneable {
     var giftName: String = ""
 
     public override fun clone(): Any = super.clone()
-
-    override fun toString() = "GiftBean($giftId, $key, $giftName x$sendGiftSize from $senderName)"
 }

@@ -153,13 +153,12 @@ class GiftAnimHelper {
             ): View? {
                 val img = animContent?.findViewById<View>(R.id.img) as ImageView
                 val countText = animContent.findViewById<View>(R.id.count_text) as TextView
-                // Adds oldBean.sendGiftSize to oldBean's running total, and newBean isn't read.
-                // With giftCount 3 and sendGiftSize 3 the banner shows x6. Writing 6 back means
-                // the next update shows x9.
+                // Adds newBean.sendGiftSize to oldBean's running total. With giftCount 3 and a new
+                // send of 2 the banner shows x5, and writing 5 back makes it the next base.
                 val giftCount = oldBean!!.giftCount
-                val curCount: Int = giftCount + (oldBean.sendGiftSize )
+                val curCount: Int = giftCount + (newBean!!.sendGiftSize )
                 Log.i("initGiftListener","onUpdate  theGiftCount"+oldBean.giftCount)
-                Log.i("initGiftListener","onUpdate  theSendGiftSize"+oldBean.sendGiftSize)
+                Log.i("initGiftListener","onUpdate  theSendGiftSize"+newBean.sendGiftSize)
                 countText.text = "x$curCount"
                 val url: String = oldBean.giftImg
                 // Reloads the bare giftImg without the query, falling back to default_gift_icon.

@@ -9,6 +9,7 @@
 package zyxd.ycm.live.ui.activity
 
 import upload.UploadCallback
+import common.AppHandler
 import common.ClickGuard
 import common.ImageLoader
 import common.Logger
@@ -323,8 +324,8 @@ class RealNameVerifyActivity : BaseActivity(), ApproveView, UploadCallback, Erro
     private fun compressAndUpload(path: String, fileName: String) {
         // Compresses the image, then uploads the resulting file into the "client/video-auth/img/"
         // folder with type 1. This activity acts as both the upload callback and the error
-        // listener. A null compression result starts no upload. An exception thrown inside this
-        // block hides the loading dialog and asks the user to upload again.
+        // listener. A null compression result or an exception thrown inside this block hides the
+        // loading dialog and asks the user to upload again, on the main thread.
         GlobalScope.launch {
             try {
                 Logger.d(logTag + "开始压缩图片")
@@ -339,12 +340,14 @@ class RealNameVerifyActivity : BaseActivity(), ApproveView, UploadCallback, Erro
                             this@RealNameVerifyActivity,
                             UserDataStore.mUserId
                         )
+                    } else {
+                        AppHandler.handler.post { onUploadException() }
                     }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
                 Logger.e(logTag + "实名认证异常:" + e.message)
-                onUploadException()
+                AppHandler.handler.post { onUploadException() }
             }
         }
     }

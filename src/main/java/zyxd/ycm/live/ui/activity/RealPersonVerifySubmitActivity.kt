@@ -63,7 +63,7 @@ class RealPersonVerifySubmitActivity : BaseActivity(), VerifySubmitView {
 
     /**
      * 0 means the next compressed file is the avatar and 1 means it is the verification photo; it
-     * must be set before each compressImage call because the compression callback reads it.
+     * must be set before each compressImage call because compressImage reads it when it starts.
      */
     private var picSource: Int = 0  // 照片来源
     private val logTag: String = "真人认证-确认无误页"  // 日志标识
@@ -263,13 +263,14 @@ class RealPersonVerifySubmitActivity : BaseActivity(), VerifySubmitView {
 
         // Compression runs off the main thread, and the UI work in the upload callbacks is
         // therefore posted back through AppHandler.
+        val source = picSource
         GlobalScope.launch {
             ImageUtils.compressImage(this@RealPersonVerifySubmitActivity, path) { file ->
-                Logger.log(logTag, "-压缩前图片：$path-压缩后图片：$file-压缩状态：$picSource")
+                Logger.log(logTag, "-压缩前图片：$path-压缩后图片：$file-压缩状态：$source")
                 if (file != null) {  //非空状态
-                    // picSource is read when compression finishes, not when it starts, so the last
-                    // value assigned decides which upload runs; any other value discards the file.
-                    when (picSource) {
+                    // picSource is read when compression starts, so each file goes to the upload
+                    // it was picked for; any other value discards the file.
+                    when (source) {
                         0 -> {  //当前头像照片
                             uploadAvatar(file.absolutePath)
                         }

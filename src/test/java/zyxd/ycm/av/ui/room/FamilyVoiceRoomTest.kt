@@ -36,10 +36,10 @@ class FamilyVoiceRoomTest {
         assertEquals(1, binding.messageList.childCount)
     }
 
-    private fun gift(key: String) = GiftBean().apply {
+    private fun gift(key: String, size: Int = 3) = GiftBean().apply {
         giftId = 7
         this.key = key
-        sendGiftSize = 3
+        sendGiftSize = size
         giftName = "火箭"
         senderName = "小明"
     }
@@ -55,6 +55,8 @@ class FamilyVoiceRoomTest {
         binding.rewardLayout.put(gift("a"))
         assertEquals(1, binding.rewardLayout.childCount)
         assertEquals("x6", count(0))
+        binding.rewardLayout.put(gift("a", 1))
+        assertEquals("x7", count(0))
         binding.rewardLayout.put(gift("b"))
         assertEquals(2, binding.rewardLayout.childCount)
         assertEquals("x3", count(1))

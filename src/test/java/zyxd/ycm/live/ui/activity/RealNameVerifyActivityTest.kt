@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.EditText
 import com.jaltavel.baselibrary.bean.TLDCRealNameVerifyRequest
+import common.ClickGuard
 import com.jaltavel.baselibrary.utils.http.XRetrofitHelper
 import java.io.File
 import java.time.Duration
@@ -20,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
@@ -29,6 +32,7 @@ import zyxd.ycm.live.data.UserDataStore
 import zyxd.ycm.live.mvp.presenter.ApprovePresenter
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes pictures as a device does
 class RealNameVerifyActivityTest {
     private val server = StandInServer.start(0)
     private lateinit var page: RealNameVerifyActivity
@@ -38,6 +42,8 @@ class RealNameVerifyActivityTest {
         XRetrofitHelper.baseUrl = "http://localhost:${server.port()}/"
         UserDataStore.mUserId = 42
         UserDataStore.mSex = 1
+        // Each test's clock starts again, while ClickGuard keeps the last test's click time.
+        ClickGuard::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
@@ -50,12 +56,13 @@ class RealNameVerifyActivityTest {
         XRetrofitHelper.baseUrl = null
     }
 
-    private fun pick(viewId: Int) {
+    private fun pick(viewId: Int, content: ByteArray? = null) {
         page.findViewById<android.view.View>(viewId).performClick()
         val request = shadowOf(page).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         val photo = File(page.cacheDir, "card$viewId.png")
         javaClass.getResourceAsStream("/photo.png")!!.use { input -> photo.outputStream().use { input.copyTo(it) } }
+        content?.let { photo.writeBytes(it) }
         shadowOf(page).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     }
 
@@ -106,5 +113,12 @@ class RealNameVerifyActivityTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "证件照片未上传" }
         assertEquals("证件照片未上传", ShadowToast.getTextOfLatestToast())
         assertFalse(page.isFinishing)
+
+        pick(R.id.realNameUploadCardPerson, "not a picture".toByteArray())
+        fill("张三", "110101199001011234")
+        submit()
+        waitFor { ShadowToast.getTextOfLatestToast() == "证件资料上传异常，请重新上传" }
+        assertEquals("证件资料上传异常，请重新上传", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -461,7 +461,7 @@ class RealPersonVerifySubmitActivity : BaseActivity(), VerifySubmitView {
         } else {
             ViewUtils.setText(findViewById<TextView>(R.id.txt_verify_warning), "当前头像未检测到人脸，请更换头像")
         }
-        val drawable: Drawable = resources.getDrawable(2131624770)
+        val drawable: Drawable = resources.getDrawable(R.mipmap.midiaocom_app_ic_real_person_verify_warn)
         // setCompoundDrawables needs explicit bounds, so the drawable is sized to its intrinsic
         // minimum width and height before it is attached to the left of the warning text.
         drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)

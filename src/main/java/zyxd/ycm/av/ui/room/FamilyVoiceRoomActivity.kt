@@ -3,7 +3,7 @@ package zyxd.ycm.av.ui.room
 import android.view.ViewGroup
 import android.widget.TextView
 import bean.GiftBean
-import ub.RoomViewBinding
+import databinding.RoomViewBinding
 import zyxd.ycm.live.R
 import zyxd.ycm.live.base.BaseActivity
 import zyxd.ycm.live.data.UserDataStore

@@ -8,9 +8,9 @@ import android.view.View
 import android.widget.Checkable
 import com.blankj.utilcode.util.j_2
 import com.blankj.utilcode.util.l_2
-import ub.RoomViewBinding
-import z8.StringUtils
-import z8.ViewUtils
+import databinding.RoomViewBinding
+import ext.StringUtils
+import ext.ViewUtils
 
 class SingleClickListener(
     private val view: View,
@@ -33,7 +33,7 @@ class SingleClickListener(
                     activity.sendMessage(it)
                     // Cleared only after sendMessage returns, so a throwing send keeps the typed
                     // text.
-                    ViewUtils.setTextValue(binding.messageInput, "")
+                    ViewUtils.setText(binding.messageInput, "")
                     j_2.d(activity)
                 }
             } catch (e: Throwable) {

@@ -1,5 +1,0 @@
-package z8
-
-object StringUtils {
-    fun isNotEmptyText(text: String?): Boolean = !text.isNullOrEmpty()
-}

@@ -88,10 +88,9 @@ class RealNameVerifyActivity : BaseActivity(), ApproveView, UploadCallback, Erro
         initViews()
         // The warning tips open automatically only when mSex is 0.
         if (UserDataStore.mSex == 0) {
-            val dialog = TipDialog(this).apply {
+            TipDialog(this).apply {
                 setTipList(createTipList())
-            }
-            dialog.show()
+            }.show()
         }
     }
 
@@ -226,11 +225,7 @@ class RealNameVerifyActivity : BaseActivity(), ApproveView, UploadCallback, Erro
         // Logs the fromActivity extra and closes the page, whatever its value.
         val from = intent.getStringExtra("fromActivity")
         Logger.d(logTag + "回到：" + from)
-        if (from == "VerifyCentreActivity") {
-            finish()
-        } else {
-            finish()
-        }
+        finish()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -47,8 +47,7 @@ class RealPersonVerifyActivity : BaseActivity() {
     override fun initialize() {
         activityRef = this
         initTitleBar()
-        val tv = findViewById<TextView>(R.id.txt_verify_tip)
-        tv?.text = LogoHelper.loadOfficialLogo()
+        findViewById<TextView>(R.id.txt_verify_tip)?.text = LogoHelper.loadOfficialLogo()
         setupVerifyButton()
     }
 
@@ -118,9 +117,5 @@ class RealPersonVerifyActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         Log.e("real111", "onDestroy")
-    }
-
-    override fun onResume() {
-        super.onResume()
     }
 }

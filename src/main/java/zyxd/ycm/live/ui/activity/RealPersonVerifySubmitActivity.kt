@@ -249,11 +249,6 @@ class RealPersonVerifySubmitActivity : BaseActivity(), VerifySubmitView {
 
     override fun onRelease() {}
 
-    override fun onResume() {
-        super.onResume()
-
-    }
-
     /**
      * 压缩图片
      */
@@ -436,15 +431,13 @@ class RealPersonVerifySubmitActivity : BaseActivity(), VerifySubmitView {
         // The flag is set before leaving so the screen reached next can read it; gotoHome logs it.
         UserDataStore.showVerifyGirlDialog = true
         ToastUtils.showToast(this@RealPersonVerifySubmitActivity, "认证成功")
-        Logger.log("$logTag" + "认证成功--")
-        // Both branches navigate back the same way; a reward, meaning a positive a and a non-empty
-        // b, only adds a log line.
+        Logger.log(logTag + "认证成功--")
+        // A reward, meaning a positive a and a non-empty b, only adds a log line before navigating
+        // back.
         if (dataRes.a > 0 && !TextUtils.isEmpty(dataRes.b)) {
             Logger.log("${logTag}认证成功--有奖励")
-            navigateBack()
-        } else {
-            navigateBack()
         }
+        navigateBack()
     }
 
     override fun onSubmitError(code: Int, msg: String) {
@@ -521,10 +514,7 @@ class RealPersonVerifySubmitActivity : BaseActivity(), VerifySubmitView {
     private fun gotoMyPage() {
         // The verification screen is finished only when activityRef holds the open entry page,
         // and then this screen closes too, revealing whatever lies below them in the task.
-        val verifyActivity = RealPersonVerifyActivity.activityRef
-        if (verifyActivity != null) {
-            verifyActivity.finish()
-        }
+        RealPersonVerifyActivity.activityRef?.finish()
         Logger.log("开始跳转我的页面")
         finish()
     }

@@ -61,9 +61,9 @@ class GiftAnimHelper {
         return (if (hour < 10) "0$hour" else "$hour") + ":" + if (minute < 10) "0$minute" else "$minute"
     }
 
-    fun initGiftListener(gift_content: RewardLayout, context: Context) {
-        this@GiftAnimHelper.mContext = context
-        gift_content.setGiftAdapter(object : RewardLayout.AnimAdapter<GiftBean?> {
+    fun initGiftListener(giftContent: RewardLayout, context: Context) {
+        mContext = context
+        giftContent.setGiftAdapter(object : RewardLayout.AnimAdapter<GiftBean?> {
             // Hands the layout the result of clone instead of the incoming instance. Returns null
             // if cloning throws.
             override fun generateBean(o: GiftBean?): GiftBean? {
@@ -160,9 +160,8 @@ class GiftAnimHelper {
                 Log.i("initGiftListener","onUpdate  theGiftCount"+oldBean.giftCount)
                 Log.i("initGiftListener","onUpdate  theSendGiftSize"+newBean.sendGiftSize)
                 countText.text = "x$curCount"
-                val url: String = oldBean.giftImg
                 // Reloads the bare giftImg without the query, falling back to default_gift_icon.
-                loadImg(img, url)
+                loadImg(img, oldBean.giftImg)
                 Logger.log("现在礼物的地址：" + oldBean.giftImg)
                 Logger.log("礼物飘窗的 onUpdate：" + oldBean.giftImg)
                 val comboAnim = ComboAnimator()

@@ -58,8 +58,7 @@ class RegionFilterHelper {
         if (list?.b == null) return result
         try {
             list.b!!.forEach {
-                val pattern = "\\d+"
-                val regex = Regex(pattern)
+                val regex = Regex("\\d+")
                 // Pulls every run of digits from the entry's b text, e.g. "20-30岁" gives [20, 30].
                 // Entries with no digits are skipped.
                 val digitList = regex.findAll(it.b).map { match -> match.value.toInt() }.toList()
